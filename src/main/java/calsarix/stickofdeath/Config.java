@@ -1,0 +1,6 @@
+package calsarix.stickofdeath;
+
+public class Config {
+	
+	public static boolean troll;
+}
